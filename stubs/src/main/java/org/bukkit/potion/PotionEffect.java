@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.potion;
+
+public record PotionEffect(PotionEffectType type, int duration, int amplifier) {
+	@Override
+	public String toString() {
+		return type + " " + duration + " " + amplifier;
+	}
+}
